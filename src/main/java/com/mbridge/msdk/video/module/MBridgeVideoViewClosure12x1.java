@@ -1,0 +1,37 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a;
+
+final class MBridgeVideoViewClosure12x1 extends a {
+
+   final MBridgeVideoView$12 parent;
+
+
+   /**
+    * Holds the enclosing MBridgeVideoView$12 so clicks can reach its videoView.
+    */
+   MBridgeVideoViewClosure12x1(MBridgeVideoView$12 parent) {
+      this.parent = parent;
+   }
+
+   @Override
+   protected final void onNoDoubleClick(View view) {
+      // Text views report click source 1, any other view source 2
+      if(view instanceof TextView) {
+         this.parent.videoView.playView.setTriggerClickSource(1);
+      } else {
+         this.parent.videoView.playView.setTriggerClickSource(2);
+      }
+
+      // The template mode is read twice, so a null check must come first; mode 902 takes the
+      // access$10400 path instead of reporting "video_play_click".
+      if(this.parent.videoView.playView.getRewardTemplateMode() != null && this.parent.videoView.playView.getRewardTemplateMode().f() == 902) {
+         MBridgeVideoView.access$10400(this.parent.videoView);
+      } else {
+         MBridgeVideoView.access$10500(this.parent.videoView, "video_play_click");
+      }
+   }
+}
