@@ -16,7 +16,7 @@ public class MBridgeVideoView extends FrameLayout {
 
    @Override
    public void onViewAdded(View child) {
-      child.setOnClickListener(new MBridgeVideoViewClosure12x1(new MBridgeVideoView$12(this)));
+      child.setOnClickListener(new VideoClickListener(new MBridgeVideoView$12(this)));
    }
 
    static void access$10400(MBridgeVideoView view) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.mbridge.msdk.widget.a;
 
-final class MBridgeVideoViewClosure12x1 extends a {
+final class VideoClickListener extends a {
 
    final MBridgeVideoView$12 parent;
 
@@ -13,7 +13,7 @@ final class MBridgeVideoViewClosure12x1 extends a {
    /**
     * Holds the enclosing MBridgeVideoView$12 so clicks can reach its videoView.
     */
-   MBridgeVideoViewClosure12x1(MBridgeVideoView$12 parent) {
+   VideoClickListener(MBridgeVideoView$12 parent) {
       this.parent = parent;
    }
 
