@@ -16,7 +16,7 @@ public class MBridgeVideoView extends FrameLayout {
 
    @Override
    public void onViewAdded(View child) {
-      child.setOnClickListener(new VideoClickListener(new MBridgeVideoView$12(this)));
+      child.setOnClickListener(new VideoClickListener(new VideoViewHolder(this)));
    }
 
    static void access$10400(MBridgeVideoView view) {
@@ -42,9 +42,9 @@ public class MBridgeVideoView extends FrameLayout {
    }
 }
 
-final class MBridgeVideoView$12 {
+final class VideoViewHolder {
 
    final MBridgeVideoView videoView;
 
-   MBridgeVideoView$12(MBridgeVideoView videoView) { this.videoView = videoView; }
+   VideoViewHolder(MBridgeVideoView videoView) { this.videoView = videoView; }
 }

@@ -7,13 +7,13 @@ import com.mbridge.msdk.widget.a;
 
 final class VideoClickListener extends a {
 
-   final MBridgeVideoView$12 parent;
+   final VideoViewHolder parent;
 
 
    /**
-    * Holds the enclosing MBridgeVideoView$12 so clicks can reach its videoView.
+    * Holds the VideoViewHolder so clicks can reach its videoView.
     */
-   VideoClickListener(MBridgeVideoView$12 parent) {
+   VideoClickListener(VideoViewHolder parent) {
       this.parent = parent;
    }
 
