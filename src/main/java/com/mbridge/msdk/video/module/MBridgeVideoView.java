@@ -19,11 +19,11 @@ public class MBridgeVideoView extends FrameLayout {
       child.setOnClickListener(new VideoClickListener(new VideoViewHolder(this)));
    }
 
-   static void access$10400(MBridgeVideoView view) {
+   static void click(MBridgeVideoView view) {
       view.performClick();
    }
 
-   static void access$10500(MBridgeVideoView view, String event) {
+   static void logEvent(MBridgeVideoView view, String event) {
       Log.i("MBridgeVideoView", event + " " + view.playView.source);
    }
 

@@ -26,12 +26,12 @@ final class VideoClickListener extends a {
          this.parent.videoView.playView.setTriggerClickSource(2);
       }
 
-      // The template mode is read twice, so a null check must come first; mode 902 takes the
-      // access$10400 path instead of reporting "video_play_click".
+      // The template mode is read twice, so a null check must come first; mode 902 clicks the
+      // video view instead of logging "video_play_click".
       if(this.parent.videoView.playView.getRewardTemplateMode() != null && this.parent.videoView.playView.getRewardTemplateMode().f() == 902) {
-         MBridgeVideoView.access$10400(this.parent.videoView);
+         MBridgeVideoView.click(this.parent.videoView);
       } else {
-         MBridgeVideoView.access$10500(this.parent.videoView, "video_play_click");
+         MBridgeVideoView.logEvent(this.parent.videoView, "video_play_click");
       }
    }
 }
